@@ -38,10 +38,7 @@ public class XUnityActivity extends UnityPlayerNativeActivity {
     public static String GetIntentExtraXData() {
         Activity activity = UnityPlayer.currentActivity;
         if (activity != null) {
-            XUnityActivity xActivity = (XUnityActivity) activity;
-            if (xActivity != null) {
-                return xActivity.GetLastXData();
-            }
+            return ((XUnityActivity) activity).GetLastXData();
         }
         return "";
     }
